@@ -14,10 +14,11 @@ public class FakeNewsList {
     public static final List<FakeNews> all = new ArrayList<>();
 
     static {
-        try {
+        try (
             // Relative name, so news.xml is looked up in the package of FakeNews, not the
             // classpath root.
-            final InputStream resource = FakeNews.class.getResourceAsStream("news.xml");
+            final InputStream resource = FakeNews.class.getResourceAsStream("news.xml")
+        ) {
             final Document doc = DocumentBuilderFactory.newInstance()
                                                        .newDocumentBuilder()
                                                        .parse(resource);
